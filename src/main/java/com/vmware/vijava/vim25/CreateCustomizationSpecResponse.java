@@ -1,0 +1,17 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * There are no fields, so the response carries no value and marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "CreateCustomizationSpecResponse")
+public class CreateCustomizationSpecResponse {
+
+
+}

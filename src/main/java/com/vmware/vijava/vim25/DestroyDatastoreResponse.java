@@ -1,0 +1,17 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields to bind; only the root element name is matched.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DestroyDatastoreResponse")
+public class DestroyDatastoreResponse {
+
+
+}

@@ -1,0 +1,20 @@
+package com.vmware.vijava.vim25;
+
+public class DeviceBackedVirtualDiskSpec
+    extends VirtualDiskSpec
+{
+
+    /**
+     * Public field; the setter is optional and stores the value unchecked.
+     */
+    public String device;
+
+    public String getDevice() {
+        return device;
+    }
+
+    public void setDevice(String device) {
+        this.device = device;
+    }
+
+}

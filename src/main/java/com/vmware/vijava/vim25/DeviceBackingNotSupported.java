@@ -1,0 +1,20 @@
+package com.vmware.vijava.vim25;
+
+public class DeviceBackingNotSupported
+    extends DeviceNotSupported
+{
+
+    /**
+     * Public, so reads and writes may skip the accessors; null is allowed.
+     */
+    public String backing;
+
+    public String getBacking() {
+        return backing;
+    }
+
+    public void setBacking(String backing) {
+        this.backing = backing;
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * No extra state; the subtype alone carries the meaning.
+ */
+public class DeviceHotPlugNotSupported
+    extends InvalidDeviceSpec
+{
+
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DirectoryNotEmpty
+ * 
+ *
+ */
+public class DirectoryNotEmpty extends FileFault {
+
+}

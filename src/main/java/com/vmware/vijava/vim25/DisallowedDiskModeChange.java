@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DisallowedDiskModeChange
+ * 
+ * 
+ */
+public class DisallowedDiskModeChange extends InvalidDeviceSpec {
+
+}

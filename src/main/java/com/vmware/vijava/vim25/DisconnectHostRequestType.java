@@ -1,0 +1,48 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * DisconnectHostRequestType
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DisconnectHostRequestType", propOrder = {
+    "_this"
+})
+public class DisconnectHostRequestType {
+
+    // Named _this because this is a Java keyword. propOrder refers to it by that name, so rename
+    // both together. setThis still accepts null.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DiskHasPartitions
+ * 
+ * 
+ */
+public class DiskHasPartitions extends VsanDiskFault {
+
+}

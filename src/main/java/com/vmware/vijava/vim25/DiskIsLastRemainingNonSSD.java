@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DiskIsLastRemainingNonSSD
+ * 
+ * 
+ */
+public class DiskIsLastRemainingNonSSD extends VsanDiskFault {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DiskIsNonLocal
+ * 
+ * 
+ */
+public class DiskIsNonLocal extends VsanDiskFault {
+
+}

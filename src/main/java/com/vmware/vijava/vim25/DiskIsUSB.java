@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DiskIsUSB
+ * 
+ * 
+ */
+public class DiskIsUSB extends VsanDiskFault {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DiskMoveTypeNotSupported
+ * 
+ * 
+ */
+public class DiskMoveTypeNotSupported extends MigrationFault {
+
+}

@@ -1,0 +1,21 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DiskNotSupported
+ * 
+ *
+ */
+public class DiskNotSupported extends VirtualHardwareCompatibilityIssue {
+	/**
+	 * A primitive int, so an unset disk reads as 0.
+	 */
+	public int disk;
+	public int getDisk()
+	{
+		return this.disk;
+	}
+	public void setDisk(int disk)
+	{
+		this.disk = disk;
+	}
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DiskTooSmall
+ * 
+ * 
+ */
+public class DiskTooSmall extends VsanDiskFault {
+
+}

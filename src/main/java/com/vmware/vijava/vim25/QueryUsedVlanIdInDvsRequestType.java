@@ -1,0 +1,45 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound. propOrder must name the field and sets element order on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryUsedVlanIdInDvsRequestType", propOrder = {
+        "_this"
+})
+public class QueryUsedVlanIdInDvsRequestType {
+
+    // The schema requires it. Nothing here prevents null.
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ManagedObjectReference }
+     *     
+     */
+    public void setThis(ManagedObjectReference value) {
+        this._this = value;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access maps _this under its own name, so the element is "_this". A new field must also be
+ * added to propOrder, or JAXB rejects the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReconfigureHostForDASRequestType", propOrder = { "_this" })
+public class ReconfigureHostForDASRequestType {
+
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return possible object is {@link ManagedObjectReference }
+     * 
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *            allowed object is {@link ManagedObjectReference }
+     * 
+     */
+    public void setThis(ManagedObjectReference value) {
+        // Stored as given, null included.
+        this._this = value;
+    }
+
+}

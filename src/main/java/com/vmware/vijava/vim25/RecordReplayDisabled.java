@@ -1,0 +1,19 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * <pre>
+ * &lt;complexType name="RecordReplayDisabled">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:vim25}VimFault">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+public class RecordReplayDisabled extends VimFault {
+
+}

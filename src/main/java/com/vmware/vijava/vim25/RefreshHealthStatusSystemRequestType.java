@@ -1,0 +1,41 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * _this is bound directly by field name and is the only entry in propOrder. Adding a field without
+ * listing it there makes JAXB reject the class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RefreshHealthStatusSystemRequestType", propOrder = { "_this" })
+public class RefreshHealthStatusSystemRequestType {
+
+    @XmlElement(required = true)
+    protected ManagedObjectReference _this;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return possible object is {@link ManagedObjectReference }
+     * 
+     */
+    public ManagedObjectReference getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *            allowed object is {@link ManagedObjectReference }
+     * 
+     */
+    public void setThis(ManagedObjectReference value) {
+        // Null is stored as given.
+        this._this = value;
+    }
+
+}

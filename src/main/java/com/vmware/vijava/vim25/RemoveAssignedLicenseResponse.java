@@ -1,0 +1,16 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty anonymous type; only the root element name carries meaning.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RemoveAssignedLicenseResponse")
+@SuppressWarnings("all") public class RemoveAssignedLicenseResponse {
+
+}

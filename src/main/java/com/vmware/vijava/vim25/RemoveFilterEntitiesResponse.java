@@ -1,0 +1,16 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields; the root element alone identifies this response.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RemoveFilterEntitiesResponse")
+@SuppressWarnings("all") public class RemoveFilterEntitiesResponse {
+
+}

@@ -1,0 +1,49 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * retrieveVStorageObject().
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RetrieveVStorageObjectRequestType", propOrder = {
+   "_this", "id", "datastore"
+})
+public class RetrieveVStorageObjectRequestType {
+   // Elements are written as _this, id, datastore, following propOrder rather than field order.
+   // All three are required only in the schema.
+   @XmlElement(required = true)
+   protected ManagedObjectReference _this;
+   @XmlElement(required = true)
+   protected ID id;
+   @XmlElement(required = true)
+   protected ManagedObjectReference datastore;
+
+   public ManagedObjectReference getThis() {
+      return _this;
+   }
+
+   public void setThis(ManagedObjectReference value) {
+      this._this = value;
+   }
+
+   public ID getId() {
+      return id;
+   }
+
+   public void setId(ID value) {
+      this.id = value;
+   }
+
+   public ManagedObjectReference getDatastore() {
+      return datastore;
+   }
+
+   public void setDatastore(ManagedObjectReference value) {
+      this.datastore = value;
+   }
+}

@@ -1,0 +1,17 @@
+package com.vmware.vijava.vim25;
+
+public class UnsupportedDatastore extends VmConfigFault {
+    /**
+     * Public, so code can write it directly without going through setDatastore.
+     */
+    public ManagedObjectReference datastore;
+
+    public ManagedObjectReference getDatastore() {
+        return this.datastore;
+    }
+
+    public void setDatastore(ManagedObjectReference datastore) {
+        this.datastore = datastore;
+    }
+
+}

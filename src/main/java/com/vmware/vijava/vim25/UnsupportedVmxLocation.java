@@ -1,0 +1,7 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * Adds no members; only its type sets it apart from VmConfigFault.
+ */
+public class UnsupportedVmxLocation extends VmConfigFault {
+}

@@ -1,0 +1,59 @@
+package com.vmware.vijava.vim25;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{urn:vim25}returnval"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "UpdateAnswerFile_TaskResponse")
+public class UpdateAnswerFileTaskResponse {
+
+    // Bound under the root UpdateAnswerFile_TaskResponse, whose underscore differs from the class
+    // name and must be kept as written. The schema requires returnval, but this class does not
+    // stop it from being null.
+    @XmlElement(required = true)
+    protected ManagedObjectReference returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * @return possible object is {@link ManagedObjectReference }
+     * 
+     */
+    public ManagedObjectReference getReturnval() {
+        return returnval;
+    }
+
+    /**
+     * Sets the value of the returnval property.
+     * 
+     * @param value allowed object is {@link ManagedObjectReference }
+     * 
+     */
+    public void setReturnval(ManagedObjectReference value) {
+        this.returnval = value;
+    }
+
+}
