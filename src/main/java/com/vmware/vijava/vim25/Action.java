@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * Action
+ * 
+ *
+ */
+public class Action extends DynamicData {
+
+}

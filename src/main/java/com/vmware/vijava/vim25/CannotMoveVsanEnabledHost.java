@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * CannotMoveVsanEnabledHost
+ * 
+ *
+ */
+public class CannotMoveVsanEnabledHost extends VimFault {
+
+}

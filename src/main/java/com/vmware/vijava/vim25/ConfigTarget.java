@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * ConfigTarget
+ * 
+ *
+ */
+public class ConfigTarget extends DynamicData {
+
+}

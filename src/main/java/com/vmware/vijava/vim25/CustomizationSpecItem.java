@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * CustomizationSpecItem
+ * 
+ *
+ */
+public class CustomizationSpecItem extends DynamicData {
+
+}

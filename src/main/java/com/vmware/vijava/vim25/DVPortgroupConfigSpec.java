@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DVPortgroupConfigSpec
+ * 
+ *
+ */
+public class DVPortgroupConfigSpec extends DynamicData {
+
+}

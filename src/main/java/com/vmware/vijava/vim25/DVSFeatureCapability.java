@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DVSFeatureCapability
+ * 
+ *
+ */
+public class DVSFeatureCapability extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DiskChangeExtent
+ * 
+ *
+ */
+public class DiskChangeExtent extends DynamicData {
+
+}

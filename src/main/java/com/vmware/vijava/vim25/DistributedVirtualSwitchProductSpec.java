@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DistributedVirtualSwitchProductSpec
+ * 
+ *
+ */
+public class DistributedVirtualSwitchProductSpec extends DynamicData {
+
+}

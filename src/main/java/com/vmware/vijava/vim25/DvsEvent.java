@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * DvsEvent
+ * 
+ *
+ */
+public class DvsEvent extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * Extension
+ * 
+ *
+ */
+public class Extension extends DynamicData {
+
+}

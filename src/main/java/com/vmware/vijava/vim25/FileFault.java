@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * FileFault
+ * 
+ *
+ */
+public class FileFault extends VimFault {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * GuestAuthentication
+ * 
+ *
+ */
+public class GuestAuthentication extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * HostBootDeviceInfo
+ * 
+ *
+ */
+public class HostBootDeviceInfo extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * HostConfigFault
+ * 
+ *
+ */
+public class HostConfigFault extends VimFault {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * HostEvent
+ * 
+ *
+ */
+public class HostEvent extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * HostInternetScsiHbaSendTarget
+ * 
+ *
+ */
+public class HostInternetScsiHbaSendTarget extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * HostIpRouteConfig
+ * 
+ *
+ */
+public class HostIpRouteConfig extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * HostNasVolumeUserInfo
+ * 
+ *
+ */
+public class HostNasVolumeUserInfo extends DynamicData {
+
+}

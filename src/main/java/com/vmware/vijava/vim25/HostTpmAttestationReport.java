@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * HostTpmAttestationReport
+ * 
+ *
+ */
+public class HostTpmAttestationReport extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * InvalidDeviceSpec
+ * 
+ *
+ */
+public class InvalidDeviceSpec extends VimFault {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * InvalidVmConfig
+ * 
+ *
+ */
+public class InvalidVmConfig extends VimFault {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * IscsiPortInfo
+ * 
+ *
+ */
+public class IscsiPortInfo extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * KmipServerSpec
+ * 
+ *
+ */
+public class KmipServerSpec extends DynamicData {
+
+}

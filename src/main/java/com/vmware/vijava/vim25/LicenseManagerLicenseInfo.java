@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * LicenseManagerLicenseInfo
+ * 
+ *
+ */
+public class LicenseManagerLicenseInfo extends DynamicData {
+
+}

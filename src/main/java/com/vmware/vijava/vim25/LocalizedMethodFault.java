@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * LocalizedMethodFault
+ * 
+ *
+ */
+public class LocalizedMethodFault extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * MigrationFault
+ * 
+ *
+ */
+public class MigrationFault extends VimFault {
+
+}

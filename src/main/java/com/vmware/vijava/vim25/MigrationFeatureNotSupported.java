@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * MigrationFeatureNotSupported
+ * 
+ *
+ */
+public class MigrationFeatureNotSupported extends VimFault {
+
+}

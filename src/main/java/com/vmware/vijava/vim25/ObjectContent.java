@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * ObjectContent
+ * 
+ *
+ */
+public class ObjectContent extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * PerfCounterInfo
+ * 
+ *
+ */
+public class PerfCounterInfo extends DynamicData {
+
+}

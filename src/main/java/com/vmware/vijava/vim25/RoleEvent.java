@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * RoleEvent
+ * 
+ *
+ */
+public class RoleEvent extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * RuntimeFault
+ * 
+ *
+ */
+public class RuntimeFault extends DynamicData {
+
+}

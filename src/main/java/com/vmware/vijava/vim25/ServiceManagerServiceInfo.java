@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * ServiceManagerServiceInfo
+ * 
+ *
+ */
+public class ServiceManagerServiceInfo extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * TaskScheduler
+ * 
+ *
+ */
+public class TaskScheduler extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * UpdateSet
+ * 
+ *
+ */
+public class UpdateSet extends DynamicData {
+
+}

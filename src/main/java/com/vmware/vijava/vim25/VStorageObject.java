@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VStorageObject
+ * 
+ *
+ */
+public class VStorageObject extends DynamicData {
+
+}

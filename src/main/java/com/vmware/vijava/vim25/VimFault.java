@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VimFault
+ * 
+ *
+ */
+public class VimFault extends DynamicData {
+
+}

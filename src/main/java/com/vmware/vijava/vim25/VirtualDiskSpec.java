@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VirtualDiskSpec
+ * 
+ *
+ */
+public class VirtualDiskSpec extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VirtualHardwareCompatibilityIssue
+ * 
+ *
+ */
+public class VirtualHardwareCompatibilityIssue extends VimFault {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VirtualMachineConfigOptionDescriptor
+ * 
+ *
+ */
+public class VirtualMachineConfigOptionDescriptor extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VirtualNicManagerNetConfig
+ * 
+ *
+ */
+public class VirtualNicManagerNetConfig extends DynamicData {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VmConfigFault
+ * 
+ *
+ */
+public class VmConfigFault extends VimFault {
+
+}

@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VsanDiskFault
+ * 
+ *
+ */
+public class VsanDiskFault extends VimFault {
+
+}

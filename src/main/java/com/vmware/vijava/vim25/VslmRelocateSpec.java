@@ -1,0 +1,10 @@
+package com.vmware.vijava.vim25;
+
+/**
+ * VslmRelocateSpec
+ * 
+ *
+ */
+public class VslmRelocateSpec extends DynamicData {
+
+}
