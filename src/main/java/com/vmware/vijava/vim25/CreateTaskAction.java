@@ -1,9 +1,12 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
- * Has no JAXB annotations of its own. The fields are public, so values can be set without the
- * setters.
+ * Its only JAXB annotation is its type name. The fields are public, so values can be set
+ * without the setters.
  */
+@XmlType(name = "CreateTaskAction")
 public class CreateTaskAction
     extends Action
 {

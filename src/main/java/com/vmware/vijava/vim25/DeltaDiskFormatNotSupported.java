@@ -1,5 +1,7 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * <pre>
  * &lt;complexType name="DeltaDiskFormatNotSupported">
@@ -14,6 +16,7 @@ package com.vmware.vijava.vim25;
  * &lt;/complexType>
  * </pre>
  */
+@XmlType(name = "DeltaDiskFormatNotSupported")
 public class DeltaDiskFormatNotSupported
     extends VmConfigFault
 {

@@ -1,5 +1,8 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DestinationVsanDisabled")
 public class DestinationVsanDisabled
     extends CannotMoveVsanEnabledHost
 {

@@ -1,5 +1,8 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DeviceBackedVirtualDiskSpec")
 public class DeviceBackedVirtualDiskSpec
     extends VirtualDiskSpec
 {

@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DeviceNotSupported
  * 
  *
  */
+@XmlType(name = "DeviceNotSupported")
 public class DeviceNotSupported extends VirtualHardwareCompatibilityIssue {
 	public String device;
 	/**

@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DeviceUnsupportedForVmVersion
  * 
  *
  */
+@XmlType(name = "DeviceUnsupportedForVmVersion")
 public class DeviceUnsupportedForVmVersion extends InvalidDeviceSpec {
 	/**
 	 * Both versions are free-form Strings; nothing here compares them or checks that they differ.

@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DiagnosticManagerBundleInfo
  * 
  *
  */
+@XmlType(name = "DiagnosticManagerBundleInfo")
 public class DiagnosticManagerBundleInfo extends DynamicData {
 	/**
 	 * Either field stays null until set, and the setters store values without checks.

@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DiagnosticManagerLogHeader
  * 
  *
  */
+@XmlType(name = "DiagnosticManagerLogHeader")
 public class DiagnosticManagerLogHeader extends DynamicData {
 	/**
 	 * Both ints default to 0, and no order between them is enforced.

@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DisallowedChangeByService
  * 
  *
  */
+@XmlType(name = "DisallowedChangeByService")
 public class DisallowedChangeByService extends RuntimeFault {
 	public String serviceName;
 	/**

@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DisallowedMigrationDeviceAttached
  * 
  *
  */
+@XmlType(name = "DisallowedMigrationDeviceAttached")
 public class DisallowedMigrationDeviceAttached extends MigrationFault {
 	/**
 	 * The nested fault is stored by reference and may be null.

@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DisallowedOperationOnFailoverHost
  * 
  *
  */
+@XmlType(name = "DisallowedOperationOnFailoverHost")
 public class DisallowedOperationOnFailoverHost extends RuntimeFault {
 	/**
 	 * host and hostname are set independently; nothing keeps them describing the same host.

@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DiskChangeInfo
  * 
  *
  */
+@XmlType(name = "DiskChangeInfo")
 public class DiskChangeInfo extends DynamicData {
 	/**
 	 * All three are stored as given; nothing relates changedArea to startOffset and length. The

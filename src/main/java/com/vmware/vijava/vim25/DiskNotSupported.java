@@ -1,10 +1,13 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * DiskNotSupported
  * 
  *
  */
+@XmlType(name = "DiskNotSupported")
 public class DiskNotSupported extends VirtualHardwareCompatibilityIssue {
 	/**
 	 * A primitive int, so an unset disk reads as 0.

@@ -1,5 +1,7 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * <pre>
  * &lt;complexType name="RecordReplayDisabled">
@@ -14,6 +16,7 @@ package com.vmware.vijava.vim25;
  * 
  * 
  */
+@XmlType(name = "RecordReplayDisabled")
 public class RecordReplayDisabled extends VimFault {
 
 }

@@ -1,9 +1,12 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * The fields are public, so code can assign them directly and bypass the setters. The accessors
  * add no checks, and every field stays null until something sets it.
  */
+@XmlType(name = "RecoveryEvent")
 public class RecoveryEvent extends DvsEvent {
 
     public String hostName;

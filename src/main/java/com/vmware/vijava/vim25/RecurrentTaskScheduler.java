@@ -1,5 +1,7 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * RecurrentTaskScheduler is a TaskScheduler subclass that executes a task with
  * a given regular time interval.
@@ -18,6 +20,7 @@ package com.vmware.vijava.vim25;
  * 
  * 
  */
+@XmlType(name = "RecurrentTaskScheduler")
 public class RecurrentTaskScheduler extends TaskScheduler {
 
     /**

@@ -1,8 +1,11 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * Options used to specify the size of the page to return.
  */
+@XmlType(name = "RetrieveOptions")
 public class RetrieveOptions extends DynamicData {
 
 	/**

@@ -1,5 +1,8 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "UnsupportedDatastore")
 public class UnsupportedDatastore extends VmConfigFault {
     /**
      * Public, so code can write it directly without going through setDatastore.

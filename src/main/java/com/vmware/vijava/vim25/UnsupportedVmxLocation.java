@@ -1,7 +1,10 @@
 package com.vmware.vijava.vim25;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * Adds no members; only its type sets it apart from VmConfigFault.
  */
+@XmlType(name = "UnsupportedVmxLocation")
 public class UnsupportedVmxLocation extends VmConfigFault {
 }

@@ -10,6 +10,7 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
@@ -28,10 +29,15 @@ import org.w3c.dom.Node;
 public class MessagesTest {
 
     private static final String NS = "urn:vim25";
+    private static final String XSI = XMLConstants.W3C_XML_SCHEMA_INSTANCE_NS_URI;
 
-    private static <T> Element marshal(Class<T> type, String name, T value) throws JAXBException {
+    /** Writes value under name, with a context that also knows the subclasses it may carry. */
+    private static <T> Element marshal(Class<T> type, String name, T value, Class<?>... subclasses)
+        throws JAXBException {
+        List<Class<?>> classes = new ArrayList<Class<?>>(List.of(subclasses));
+        classes.add(type);
         DOMResult result = new DOMResult();
-        JAXBContext.newInstance(type).createMarshaller()
+        JAXBContext.newInstance(classes.toArray(new Class<?>[0])).createMarshaller()
             .marshal(new JAXBElement<T>(new QName(NS, name), type, value), result);
         return ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
     }
@@ -89,6 +95,17 @@ public class MessagesTest {
         disk.setSpec(new VirtualDiskSpec());
         xml = marshal(CreateVirtualDiskRequestType.class, "CreateVirtualDisk_Task", disk);
         assertEquals(List.of("_this", "name", "spec"), children(xml));
+
+        // A subclass in a field of its base type is written with the schema's type name.
+        DeviceBackedVirtualDiskSpec backed = new DeviceBackedVirtualDiskSpec();
+        backed.setDevice("/vmfs/devices/disks/naa.1");
+        disk.setSpec(backed);
+        xml = marshal(CreateVirtualDiskRequestType.class, "CreateVirtualDisk_Task", disk,
+            DeviceBackedVirtualDiskSpec.class);
+        Element spec = (Element) xml.getElementsByTagNameNS(NS, "spec").item(0);
+        assertEquals("DeviceBackedVirtualDiskSpec",
+            spec.getAttributeNS(XSI, "type").replaceFirst(".*:", ""));
+        assertEquals("/vmfs/devices/disks/naa.1", spec.getTextContent());
     }
 
     @Test
@@ -153,7 +170,8 @@ public class MessagesTest {
         digest.setDevice("disk-2000");
         digest.setReason(DeviceNotSupportedReason.host.name());
         DOMResult result = new DOMResult();
-        JAXBContext context = JAXBContext.newInstance(VimFault.class, DigestNotSupported.class);
+        JAXBContext context = JAXBContext.newInstance(VimFault.class, DigestNotSupported.class,
+            DiskNotSupported.class);
         context.createMarshaller().marshal(
             new JAXBElement<VimFault>(new QName(NS, "fault"), VimFault.class, digest), result);
 
@@ -162,6 +180,13 @@ public class MessagesTest {
         assertTrue(fault instanceof DigestNotSupported);
         assertArrayEquals(new String[] { "disk-2000", "host" }, new String[] {
             ((DigestNotSupported) fault).getDevice(), ((DigestNotSupported) fault).getReason() });
+
+        // A fault as the server sends it, named by its schema type.
+        fault = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+            "<fault xmlns=\"urn:vim25\" xmlns:xsi=\"" + XSI + "\" xsi:type=\"DiskNotSupported\">"
+            + "<disk>4</disk></fault>")), VimFault.class).getValue();
+        assertTrue(fault instanceof DiskNotSupported);
+        assertEquals(4, ((DiskNotSupported) fault).getDisk());
     }
 
 }
