@@ -1,6 +1,6 @@
 package com.vmware.vijava.vim25;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public class BindingTest {
             XmlRootElement root = type.getAnnotation(XmlRootElement.class);
             if (root != null) {
                 Class<?> other = roots.put(root.name(), type);
-                assertEquals("root element " + root.name() + " used twice", null, other);
+                assertNull("root element " + root.name() + " used twice", other);
             }
         }
         assertTrue(classes.size() > 500);

@@ -2,6 +2,7 @@ package com.vmware.vijava.vim25;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -39,12 +41,12 @@ public class MessagesTest {
         DOMResult result = new DOMResult();
         JAXBContext.newInstance(classes.toArray(new Class<?>[0])).createMarshaller()
             .marshal(new JAXBElement<T>(new QName(NS, name), type, value), result);
-        return ((org.w3c.dom.Document) result.getNode()).getDocumentElement();
+        return ((Document) result.getNode()).getDocumentElement();
     }
 
-    private static Object unmarshal(Class<?> type, String xml) throws JAXBException {
-        return JAXBContext.newInstance(type).createUnmarshaller()
-            .unmarshal(new StringReader(xml));
+    private static <T> T unmarshal(Class<T> type, String xml) throws JAXBException {
+        return type.cast(JAXBContext.newInstance(type).createUnmarshaller()
+            .unmarshal(new StringReader(xml)));
     }
 
     private static ManagedObjectReference ref(String type, String value) {
@@ -110,22 +112,22 @@ public class MessagesTest {
 
     @Test
     public void replyIsReadIntoItsResponseClass() throws Exception {
-        CreateFolderResponse folder = (CreateFolderResponse) unmarshal(CreateFolderResponse.class,
+        CreateFolderResponse folder = unmarshal(CreateFolderResponse.class,
             "<CreateFolderResponse xmlns=\"urn:vim25\">"
             + "<returnval type=\"Folder\">group-v3</returnval></CreateFolderResponse>");
         assertEquals("Folder", folder.getReturnval().getType());
         assertEquals("group-v3", folder.getReturnval().getValue());
 
-        CreateVMTaskResponse vm = (CreateVMTaskResponse) unmarshal(CreateVMTaskResponse.class,
+        CreateVMTaskResponse vm = unmarshal(CreateVMTaskResponse.class,
             "<CreateVM_TaskResponse xmlns=\"urn:vim25\">"
             + "<returnval type=\"Task\">task-1</returnval></CreateVM_TaskResponse>");
         assertEquals("task-1", vm.getReturnval().getValue());
-        CreatePassiveNodeTaskResponse node = (CreatePassiveNodeTaskResponse) unmarshal(
+        CreatePassiveNodeTaskResponse node = unmarshal(
             CreatePassiveNodeTaskResponse.class, "<createPassiveNode_TaskResponse xmlns=\"urn:vim25\">"
             + "<returnval type=\"Task\">task-2</returnval></createPassiveNode_TaskResponse>");
         assertEquals("task-2", node.getReturnval().getValue());
 
-        QueryManagedByResponse managed = (QueryManagedByResponse) unmarshal(
+        QueryManagedByResponse managed = unmarshal(
             QueryManagedByResponse.class, "<QueryManagedByResponse xmlns=\"urn:vim25\">"
             + "<returnval type=\"HostSystem\">host-1</returnval>"
             + "<returnval type=\"HostSystem\">host-2</returnval></QueryManagedByResponse>");
@@ -133,15 +135,15 @@ public class MessagesTest {
         assertEquals("host-1", managed.getReturnval().get(0).getValue());
         assertEquals("host-2", managed.getReturnval().get(1).getValue());
 
-        assertTrue(unmarshal(DestroyDatastoreResponse.class,
-            "<DestroyDatastoreResponse xmlns=\"urn:vim25\"/>") instanceof DestroyDatastoreResponse);
-        assertNull(((CreateFolderResponse) unmarshal(CreateFolderResponse.class,
-            "<CreateFolderResponse xmlns=\"urn:vim25\"/>")).getReturnval());
+        assertNotNull(unmarshal(DestroyDatastoreResponse.class,
+            "<DestroyDatastoreResponse xmlns=\"urn:vim25\"/>"));
+        assertNull(unmarshal(CreateFolderResponse.class,
+            "<CreateFolderResponse xmlns=\"urn:vim25\"/>").getReturnval());
     }
 
     @Test
     public void dataObjectsAndEnumValuesTravelInsideTheMessages() throws Exception {
-        QueryChangedDiskAreasResponse areas = (QueryChangedDiskAreasResponse) unmarshal(
+        QueryChangedDiskAreasResponse areas = unmarshal(
             QueryChangedDiskAreasResponse.class, "<QueryChangedDiskAreasResponse xmlns=\"urn:vim25\">"
             + "<returnval><startOffset>512</startOffset><length>4096</length>"
             + "<changedArea/><changedArea/></returnval></QueryChangedDiskAreasResponse>");
@@ -149,7 +151,7 @@ public class MessagesTest {
         assertEquals(4096L, areas.getReturnval().getLength());
         assertEquals(2, areas.getReturnval().getChangedArea().length);
 
-        RetrievePropertiesExResponse properties = (RetrievePropertiesExResponse) unmarshal(
+        RetrievePropertiesExResponse properties = unmarshal(
             RetrievePropertiesExResponse.class, "<RetrievePropertiesExResponse xmlns=\"urn:vim25\">"
             + "<returnval><token>next-1</token><objects/><objects/></returnval>"
             + "</RetrievePropertiesExResponse>");
