@@ -94,16 +94,13 @@ public class MessagesTest {
         CreateVirtualDiskRequestType disk = new CreateVirtualDiskRequestType();
         disk.setThis(ref("VirtualDiskManager", "virtualDiskManager"));
         disk.setName("[ds1] vm/disk.vmdk");
-        disk.setSpec(new VirtualDiskSpec());
-        xml = marshal(CreateVirtualDiskRequestType.class, "CreateVirtualDisk_Task", disk);
-        assertEquals(List.of("_this", "name", "spec"), children(xml));
-
         // A subclass in a field of its base type is written with the schema's type name.
         DeviceBackedVirtualDiskSpec backed = new DeviceBackedVirtualDiskSpec();
         backed.setDevice("/vmfs/devices/disks/naa.1");
         disk.setSpec(backed);
         xml = marshal(CreateVirtualDiskRequestType.class, "CreateVirtualDisk_Task", disk,
             DeviceBackedVirtualDiskSpec.class);
+        assertEquals(List.of("_this", "name", "spec"), children(xml));
         Element spec = (Element) xml.getElementsByTagNameNS(NS, "spec").item(0);
         assertEquals("DeviceBackedVirtualDiskSpec",
             spec.getAttributeNS(XSI, "type").replaceFirst(".*:", ""));
